@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's EntityAIHurtByTarget: only its constructor; no AI is run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callForHelp) {
+	}
+}
