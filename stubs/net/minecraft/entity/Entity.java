@@ -13,8 +13,8 @@ public class Entity {
 	public World field_70170_p;
 	/** posX, posY, posZ */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	/** rand */
-	protected Random field_70146_Z = new Random();
+	/** rand: drawn from the world's, so that a world with a seeded random repeats */
+	protected Random field_70146_Z;
 	/** ridingEntity */
 	public Entity field_70154_o;
 	/** isDead */
@@ -22,6 +22,7 @@ public class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.field_70146_Z = new Random(world.field_73012_v.nextLong());
 		this.func_70088_a();
 	}
 

@@ -297,6 +297,7 @@ public class GVCEntityGuerrillaM extends EntityMob {
 
 	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
 		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+		this.func_82164_bB();
 		this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F
 				* this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
