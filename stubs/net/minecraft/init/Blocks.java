@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's Blocks: the game's own blocks that the mod uses.
 package net.minecraft.init;
 
+import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
@@ -20,24 +21,8 @@ public class Blocks {
 	public static final Block field_150325_L = block("cloth");
 	public static final Block field_150335_W = block("tnt");
 	public static final Block field_150343_Z = block("obsidian");
-	public static final Block field_150474_ac = new Block(Material.field_151576_e) {
-		public boolean hasTileEntity(int metadata) {
-			return true;
-		}
-
-		public TileEntity createTileEntity(World world, int metadata) {
-			return new TileEntityMobSpawner();
-		}
-	}.func_149663_c("mobSpawner");
-	public static final Block field_150486_ae = new Block(Material.field_151576_e) {
-		public boolean hasTileEntity(int metadata) {
-			return true;
-		}
-
-		public TileEntity createTileEntity(World world, int metadata) {
-			return new TileEntityChest();
-		}
-	}.func_149663_c("chest");
+	public static final Block field_150474_ac = withTileEntity("mobSpawner", TileEntityMobSpawner::new);
+	public static final Block field_150486_ae = withTileEntity("chest", TileEntityChest::new);
 	public static final Block field_150462_ai = block("workbench");
 	public static final Block field_150460_al = block("furnace");
 	public static final Block field_150422_aJ = block("fence");
@@ -48,5 +33,18 @@ public class Blocks {
 
 	private static Block block(String name) {
 		return new Block(Material.field_151576_e).func_149663_c(name);
+	}
+
+	/** A block the world keeps a new tile entity for, as the game's chest and spawner are. */
+	private static Block withTileEntity(String name, final Supplier<TileEntity> tileEntity) {
+		return new Block(Material.field_151576_e) {
+			public boolean hasTileEntity(int metadata) {
+				return true;
+			}
+
+			public TileEntity createTileEntity(World world, int metadata) {
+				return tileEntity.get();
+			}
+		}.func_149663_c(name);
 	}
 }
