@@ -77,9 +77,11 @@ public class CampExample {
 	/** The entity names the spawners of a camp placed at x, y, z hold, in the order found. */
 	public static List<String> spawnerNames(World world, int x, int y, int z) {
 		List<String> names = new ArrayList<String>();
-		for (int[] p : tileEntities(world, x, y, z))
-			if (world.func_147438_o(p[0], p[1], p[2]) instanceof TileEntityMobSpawner)
-				names.add(((TileEntityMobSpawner) world.func_147438_o(p[0], p[1], p[2])).func_145881_a().func_98276_e());
+		for (int[] p : tileEntities(world, x, y, z)) {
+			TileEntity te = world.func_147438_o(p[0], p[1], p[2]);
+			if (te instanceof TileEntityMobSpawner)
+				names.add(((TileEntityMobSpawner) te).func_145881_a().func_98276_e());
+		}
 		return names;
 	}
 
