@@ -345,8 +345,8 @@ public class GVCBlockGuerrillaCamp2 extends Block
 	    			
 	    			///table
 	    			
-	    			world.func_147449_b(x+7, y+gg1+1, z+4, Blocks.field_150422_aJ);//絨毯羽付け
-	    			world.func_147449_b(x+8, y+gg1+1, z+4, Blocks.field_150422_aJ);//絨毯羽付け
+	    			world.func_147449_b(x+7, y+3, z+4, Blocks.field_150422_aJ);//絨毯羽付け
+	    			world.func_147449_b(x+8, y+3, z+4, Blocks.field_150422_aJ);//絨毯羽付け
 	    			
 
 	    			// Placed at y+3 directly, so these are written once per pass at the same cell.

@@ -66,6 +66,11 @@ class GVCBlockGuerrillaCamp2Test {
 				if (ring != '.')
 					assertSame(doorway ? Blocks.field_150350_a : expected, world.func_147439_a(x, 66, z), x + ",66," + z);
 			}
+		for (int x = 7; x <= 8; x++) {
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, 65, 4), "the way in from the door");
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, 66, 4), "the way in from the door");
+			assertSame(Blocks.field_150422_aJ, world.func_147439_a(x, 67, 4), "the table's top");
+		}
 		CampWorld.assertChest(world, 6, 65, 5, GVCUtils.fn_ak74, 1, 1, 5);
 		CampWorld.assertChest(world, 6, 65, 6, GVCUtils.fn_magazine_545, 2, 1, 20);
 		CampWorld.assertChest(world, 9, 65, 5, Items.field_151034_e, 5, 1, 4);
