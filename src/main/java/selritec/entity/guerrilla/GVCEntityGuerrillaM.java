@@ -72,22 +72,28 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		if(!this.field_70170_p.field_72995_K){
 			if(GVCMobPlus.cfg_mob_setCamp && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))){
 				if(field_70170_p.field_73012_v.nextInt(1200) == 0) {
-					createEnderPortal(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
-					this.func_70106_y();
+					if(createEnderPortal(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)))
+						this.func_70106_y();
 				}
 			}
 		}
 		super.func_70636_d();
 	}
 	
-	// Clears a 7x4x7 area and builds a camp with a flag below the centre; aborts if obsidian is in the way
-	private void createEnderPortal(int x, int y, int z) {
+	// Clears a 7x4x7 area and builds a camp with a flag below the centre; touches nothing and gives false if obsidian is in the way
+	private boolean createEnderPortal(int x, int y, int z) {
 		for (int i = 0; i < 7; i++) {
 			for (int g = 0; g < 4; g++) {
 				for (int h = 0; h < 7; h++) {
 					if(field_70170_p.func_147439_a(x+i-3, y+g, z+h-3) == Blocks.field_150343_Z) {
-						return;
+						return false;
 					}
+				}
+			}
+		}
+		for (int i = 0; i < 7; i++) {
+			for (int g = 0; g < 4; g++) {
+				for (int h = 0; h < 7; h++) {
 					this.field_70170_p.func_147449_b(x+i-3, y+g, z+h-3, Blocks.field_150350_a);
 				}
 			}
@@ -205,6 +211,7 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		this.field_70170_p.func_147449_b(x-2, y+0, z+2, Blocks.field_150383_bp);
 		
 		this.field_70170_p.func_147465_d(x, y-1, z, GVCMobPlus.fn_Guerrillaflag, 2, 2);
+		return true;
 	}
 	
 

@@ -46,11 +46,11 @@ class GVCEntityGuerrillaMTest {
 		return CampExample.spawn(world, "GVCMob.Guerrilla", 0.5, 64, 0.5);
 	}
 
-	private void assertNothingBuilt(Block except) {
+	private void assertNothingBuilt(Block... except) {
 		for (int x = -3; x <= 3; x++)
 			for (int y = 63; y <= 67; y++)
 				for (int z = -3; z <= 3; z++)
-					if (world.func_147439_a(x, y, z) != except)
+					if (!Arrays.asList(except).contains(world.func_147439_a(x, y, z)))
 						assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, z), x + "," + y + "," + z);
 	}
 
@@ -95,12 +95,14 @@ class GVCEntityGuerrillaMTest {
 
 	@Test
 	void obsidianInTheWayStopsTheCamp() {
+		world.func_147449_b(-1, 64, 0, Blocks.field_150348_b);
 		world.func_147449_b(1, 65, 0, Blocks.field_150343_Z);
 		GVCEntityGuerrillaM mob = spawn();
-		CampExample.tick(mob, 100000);
-		assertTrue(mob.field_70128_L);
-		assertNothingBuilt(Blocks.field_150343_Z);
+		assertEquals(100000, CampExample.tick(mob, 100000));
+		assertFalse(mob.field_70128_L);
+		assertNothingBuilt(Blocks.field_150343_Z, Blocks.field_150348_b);
 		assertSame(Blocks.field_150343_Z, world.func_147439_a(1, 65, 0));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(-1, 64, 0), "a block checked before the obsidian");
 	}
 
 	@Test
