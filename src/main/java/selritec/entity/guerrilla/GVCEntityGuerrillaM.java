@@ -41,8 +41,8 @@ public class GVCEntityGuerrillaM extends EntityMob {
 			EntityPlayer.class, 1.2D, false);
 	private static final String __OBFID = "CL_00001697";
 
-	public GVCEntityGuerrillaM(World par1World) {
-		super(par1World);
+	public GVCEntityGuerrillaM(World world) {
+		super(world);
 
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
@@ -64,7 +64,7 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)GVCMobPlus.cfg_guerrillasrach);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(GVCMobPlus.cfg_guerrillasrach);
 	}
 	
 	@Override
@@ -72,7 +72,7 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		if(!this.field_70170_p.field_72995_K){
 			if(GVCMobPlus.cfg_mob_setCamp && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))){
 				if(field_70170_p.field_73012_v.nextInt(1200) == 0) {
-					if(createEnderPortal(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)))
+					if(pitchCamp(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)))
 						this.func_70106_y();
 				}
 			}
@@ -81,7 +81,7 @@ public class GVCEntityGuerrillaM extends EntityMob {
 	}
 	
 	// Clears a 7x4x7 area and builds a camp with a flag below the centre; touches nothing and gives false if obsidian is in the way
-	private boolean createEnderPortal(int x, int y, int z) {
+	private boolean pitchCamp(int x, int y, int z) {
 		for (int i = 0; i < 7; i++) {
 			for (int g = 0; g < 4; g++) {
 				for (int h = 0; h < 7; h++) {
@@ -239,12 +239,12 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		return "mob.skeleton.death";
     }
 	
-	protected void func_145780_a(int par1, int par2, int par3, Block par4)
+	protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.skeleton.step", 0.15F, 1.0F);
     }
 	
-	public boolean func_70652_k(Entity par1Entity) {
+	public boolean func_70652_k(Entity target) {
 		return false;
 	}
 
@@ -256,22 +256,21 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		super.func_70098_U();
 
 		if (this.field_70154_o instanceof EntityCreature) {
-			EntityCreature var1 = (EntityCreature) this.field_70154_o;
-			this.field_70761_aq = var1.field_70761_aq;
+			this.field_70761_aq = ((EntityCreature) this.field_70154_o).field_70761_aq;
 		}
 	}
 	
 	@Override
-	public void func_70645_a(DamageSource p_70645_1_) {
-		super.func_70645_a(p_70645_1_);
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
 
-		if ((p_70645_1_.func_76364_f() instanceof EntityArrow) && (p_70645_1_.func_76346_g() instanceof EntityPlayer)) {
-			EntityPlayer var2 = (EntityPlayer) p_70645_1_.func_76346_g();
-			double var3 = var2.field_70165_t - this.field_70165_t;
-			double var5 = var2.field_70161_v - this.field_70161_v;
+		if ((source.func_76364_f() instanceof EntityArrow) && (source.func_76346_g() instanceof EntityPlayer)) {
+			EntityPlayer player = (EntityPlayer) source.func_76346_g();
+			double dx = player.field_70165_t - this.field_70165_t;
+			double dz = player.field_70161_v - this.field_70161_v;
 
-			if (var3 * var3 + var5 * var5 >= 2500.0D)
-				var2.func_71029_a(AchievementList.field_76020_v);
+			if (dx * dx + dz * dz >= 2500.0D)
+				player.func_71029_a(AchievementList.field_76020_v);
 		}
 	}
 
@@ -279,17 +278,16 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		return GVCUtils.fn_magazine;
 	}
 
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
-		int var3 = this.field_70146_Z.nextInt(3 + p_70628_2_);
-		int var4;
+	protected void func_70628_a(boolean byPlayer, int looting) {
+		int count = this.field_70146_Z.nextInt(3 + looting);
 
-		for (var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 			this.func_145779_a(Items.field_151016_H, 1);
 
-		for (var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 			this.func_145779_a(Items.field_151166_bC, 1);
 		
-		for (var4 = 0; var4 < var3; ++var4)
+		for (int i = 0; i < count; ++i)
 			this.func_145779_a(GVCUtils.fn_magazine, 1);
 	}
 
@@ -302,36 +300,36 @@ public class GVCEntityGuerrillaM extends EntityMob {
 		this.func_70062_b(0, new ItemStack(GVCUtils.fn_ak74));
 	}
 
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData) {
-		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
+		livingData = super.func_110161_a(livingData);
 		this.func_82164_bB();
 		this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F
 				* this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
 		if (this.func_71124_b(4) == null) {
-			Calendar var2 = this.field_70170_p.func_83015_S();
+			Calendar calendar = this.field_70170_p.func_83015_S();
 
-			if (var2.get(2) + 1 == 10 && var2.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F) {
+			if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31 && this.field_70146_Z.nextFloat() < 0.25F) {
 				this.func_70062_b(4, new ItemStack(
 						this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
 				this.field_82174_bp[4] = 0.0F;
 			}
 		}
-		return par1EntityLivingData;
+		return livingData;
 	}
 
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
 	}
 
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
 	}
 
-	public void func_70062_b(int par1, ItemStack par2ItemStack) {
-		super.func_70062_b(par1, par2ItemStack);
+	public void func_70062_b(int slot, ItemStack stack) {
+		super.func_70062_b(slot, stack);
 		
-		if (!this.field_70170_p.field_72995_K && par1 == 0){
+		if (!this.field_70170_p.field_72995_K && slot == 0){
 		}
 	}
 
