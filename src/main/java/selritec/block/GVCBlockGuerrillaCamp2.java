@@ -85,9 +85,9 @@ public class GVCBlockGuerrillaCamp2 extends Block
 	    	// Clears a 16×16×16 cube from y upward and fills its mirror image below y. The biome
 	    	// test inside reads (x, z) rather than (X1, Z1), so every column gets the same fill
 	    	// block.
-	    	for(int X1 = ((x+0 -0)); X1 < (x+16 +0); ++X1){
-	    		for(int Y1 = ((y+0 -0)); Y1 < (y+16 +0); ++Y1){
-	    	            	for(int Z1 = ((z+0 -0)); Z1 < (z+16 +0); ++Z1){
+	    	for(int X1 = x; X1 < x+16; ++X1){
+	    		for(int Y1 = y; Y1 < y+16; ++Y1){
+	    	            	for(int Z1 = z; Z1 < z+16; ++Z1){
 	    					//y1が上下移動。
 	            	    	world.func_147449_b(X1, Y1, Z1, Blocks.field_150350_a);
 	            	    	if(   world.func_72807_a(x, z) != BiomeGenBase.field_76769_d
@@ -105,10 +105,9 @@ public class GVCBlockGuerrillaCamp2 extends Block
 	    		}	
 	    	// Three passes give Level 0..2, so the wall rings stand at y..y+2. The carpet, roof,
 	    	// floor and pillar writes below use fixed heights and repeat unchanged on every pass.
-	    	// Only the Level and gg1 rows differ between passes.
-	    	for(int gg1 = 0; gg1 < 3; ++gg1){
+	    	// Only the rows that use Level differ between passes.
+	    	for(int Level = 0; Level < 3; ++Level){
 	    		
-	    	int Level = gg1;
 	    			
 	    			// Outer ring as a stepped circle. Rows z0/z15 span x6..9, z1/z14 add
 	    			// x4,5,10,11, and the sides at x0/x15 cover z6..9.
@@ -261,84 +260,84 @@ public class GVCBlockGuerrillaCamp2 extends Block
 	    			
 
 	    	//屋根(羊毛)と床(丸石)
-	    	for(int Chair = 0; Chair < 4; ++Chair){
+	    	for(int i = 0; i < 4; ++i){
 	    			// Roof rows at y+4 and floor rows at y+0 use the same stepped widths as the
 	    			// wall rings: 4, 8, 10, 12, 14 and 16 cells, centred on x+7.5. The fourth
 	    			// argument, 13, is the metadata used for every roof cell.
-	    			world.func_147465_d(x+6+Chair, y+4, z+0, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+6+Chair, y+4, z+15, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+6+i, y+4, z+0, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+6+i, y+4, z+15, Blocks.field_150325_L, 13, 2);
 	    			
 	    			
 	    			
 	    			// The floor rows cover every wall cell at Level 0, so the y+0 ring ends up as
 	    			// floor. Walls are left standing only at y+1 and y+2.
-	    			world.func_147449_b(x+6+Chair, y+0, z+0, Blocks.field_150347_e);
-	    			world.func_147449_b(x+6+Chair, y+0, z+15, Blocks.field_150347_e);
+	    			world.func_147449_b(x+6+i, y+0, z+0, Blocks.field_150347_e);
+	    			world.func_147449_b(x+6+i, y+0, z+15, Blocks.field_150347_e);
 	    			}
-	    	for(int Chair = 0; Chair < 8; ++Chair){
-	    			world.func_147465_d(x+4+Chair, y+4, z+1, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+4+Chair, y+4, z+14, Blocks.field_150325_L, 13, 2);
+	    	for(int i = 0; i < 8; ++i){
+	    			world.func_147465_d(x+4+i, y+4, z+1, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+4+i, y+4, z+14, Blocks.field_150325_L, 13, 2);
 	    			
 	    			
-	    			world.func_147449_b(x+4+Chair, y+0, z+1, Blocks.field_150347_e);
-	    			world.func_147449_b(x+4+Chair, y+0, z+14, Blocks.field_150347_e);
+	    			world.func_147449_b(x+4+i, y+0, z+1, Blocks.field_150347_e);
+	    			world.func_147449_b(x+4+i, y+0, z+14, Blocks.field_150347_e);
 	    			}
-	    	for(int Chair = 0; Chair < 10; ++Chair){
-	    			world.func_147465_d(x+3+Chair, y+4, z+2, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+3+Chair, y+4, z+13, Blocks.field_150325_L, 13, 2);
+	    	for(int i = 0; i < 10; ++i){
+	    			world.func_147465_d(x+3+i, y+4, z+2, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+3+i, y+4, z+13, Blocks.field_150325_L, 13, 2);
 	    			
 	    			
-	    			world.func_147449_b(x+3+Chair, y+0, z+2, Blocks.field_150347_e);
-	    			world.func_147449_b(x+3+Chair, y+0, z+13, Blocks.field_150347_e);
+	    			world.func_147449_b(x+3+i, y+0, z+2, Blocks.field_150347_e);
+	    			world.func_147449_b(x+3+i, y+0, z+13, Blocks.field_150347_e);
 	    			}
-	    	for(int Chair = 0; Chair < 12; ++Chair){
-	    			world.func_147465_d(x+2+Chair, y+4, z+3, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+2+Chair, y+4, z+12, Blocks.field_150325_L, 13, 2);
+	    	for(int i = 0; i < 12; ++i){
+	    			world.func_147465_d(x+2+i, y+4, z+3, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+2+i, y+4, z+12, Blocks.field_150325_L, 13, 2);
 	    			
 	    			
 
-	    			world.func_147449_b(x+2+Chair, y+0, z+3, Blocks.field_150347_e);
-	    			world.func_147449_b(x+2+Chair, y+0, z+12, Blocks.field_150347_e);
+	    			world.func_147449_b(x+2+i, y+0, z+3, Blocks.field_150347_e);
+	    			world.func_147449_b(x+2+i, y+0, z+12, Blocks.field_150347_e);
 	    			}
-	    	for(int Chair = 0; Chair < 14; ++Chair){
-	    			world.func_147465_d(x+1+Chair, y+4, z+4, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+1+Chair, y+4, z+11, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+1+Chair, y+4, z+5, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+1+Chair, y+4, z+10, Blocks.field_150325_L, 13, 2);
+	    	for(int i = 0; i < 14; ++i){
+	    			world.func_147465_d(x+1+i, y+4, z+4, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+1+i, y+4, z+11, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+1+i, y+4, z+5, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+1+i, y+4, z+10, Blocks.field_150325_L, 13, 2);
 
-	    			world.func_147449_b(x+1+Chair, y+0, z+4, Blocks.field_150347_e);
-	    			world.func_147449_b(x+1+Chair, y+0, z+11, Blocks.field_150347_e);
-	    			world.func_147449_b(x+1+Chair, y+0, z+5, Blocks.field_150347_e);
-	    			world.func_147449_b(x+1+Chair, y+0, z+10, Blocks.field_150347_e);
+	    			world.func_147449_b(x+1+i, y+0, z+4, Blocks.field_150347_e);
+	    			world.func_147449_b(x+1+i, y+0, z+11, Blocks.field_150347_e);
+	    			world.func_147449_b(x+1+i, y+0, z+5, Blocks.field_150347_e);
+	    			world.func_147449_b(x+1+i, y+0, z+10, Blocks.field_150347_e);
 	    			}
-	    	for(int Chair = 0; Chair < 16; ++Chair){
-	    			world.func_147465_d(x+0+Chair, y+4, z+6, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+0+Chair, y+4, z+7, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+0+Chair, y+4, z+8, Blocks.field_150325_L, 13, 2);
-	    			world.func_147465_d(x+0+Chair, y+4, z+9, Blocks.field_150325_L, 13, 2);
+	    	for(int i = 0; i < 16; ++i){
+	    			world.func_147465_d(x+0+i, y+4, z+6, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+0+i, y+4, z+7, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+0+i, y+4, z+8, Blocks.field_150325_L, 13, 2);
+	    			world.func_147465_d(x+0+i, y+4, z+9, Blocks.field_150325_L, 13, 2);
 
-	    			world.func_147449_b(x+0+Chair, y+0, z+6, Blocks.field_150347_e);
-	    			world.func_147449_b(x+0+Chair, y+0, z+7, Blocks.field_150347_e);
-	    			world.func_147449_b(x+0+Chair, y+0, z+8, Blocks.field_150347_e);
-	    			world.func_147449_b(x+0+Chair, y+0, z+9, Blocks.field_150347_e);
+	    			world.func_147449_b(x+0+i, y+0, z+6, Blocks.field_150347_e);
+	    			world.func_147449_b(x+0+i, y+0, z+7, Blocks.field_150347_e);
+	    			world.func_147449_b(x+0+i, y+0, z+8, Blocks.field_150347_e);
+	    			world.func_147449_b(x+0+i, y+0, z+9, Blocks.field_150347_e);
 	    			}
 		    
 	    			//table
-	    			world.func_147465_d(x+6, y+gg1+1, z+4, Blocks.field_150364_r, 0, 2);
-	    			world.func_147465_d(x+9, y+gg1+1, z+4, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+6, y+Level+1, z+4, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+9, y+Level+1, z+4, Blocks.field_150364_r, 0, 2);
 	    			
-	    			world.func_147465_d(x+4, y+gg1+1, z+6, Blocks.field_150364_r, 0, 2);
-	    			world.func_147465_d(x+11, y+gg1+1, z+6, Blocks.field_150364_r, 0, 2);
-	    			world.func_147465_d(x+4, y+gg1+1, z+9, Blocks.field_150364_r, 0, 2);
-	    			world.func_147465_d(x+11, y+gg1+1, z+9, Blocks.field_150364_r, 0, 2);
-	    			world.func_147465_d(x+6, y+gg1+1, z+11, Blocks.field_150364_r, 0, 2);
-	    			world.func_147465_d(x+9, y+gg1+1, z+11, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+4, y+Level+1, z+6, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+11, y+Level+1, z+6, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+4, y+Level+1, z+9, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+11, y+Level+1, z+9, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+6, y+Level+1, z+11, Blocks.field_150364_r, 0, 2);
+	    			world.func_147465_d(x+9, y+Level+1, z+11, Blocks.field_150364_r, 0, 2);
 
 	    			
-	    			world.func_147465_d(x+5, y+gg1+1, z+5, Blocks.field_150344_f, 0, 2);
-	    			world.func_147465_d(x+10, y+gg1+1, z+5, Blocks.field_150344_f, 0, 2);
-	    			world.func_147465_d(x+5, y+gg1+1, z+10, Blocks.field_150344_f, 0, 2);
-	    			world.func_147465_d(x+10, y+gg1+1, z+10, Blocks.field_150344_f, 0, 2);
+	    			world.func_147465_d(x+5, y+Level+1, z+5, Blocks.field_150344_f, 0, 2);
+	    			world.func_147465_d(x+10, y+Level+1, z+5, Blocks.field_150344_f, 0, 2);
+	    			world.func_147465_d(x+5, y+Level+1, z+10, Blocks.field_150344_f, 0, 2);
+	    			world.func_147465_d(x+10, y+Level+1, z+10, Blocks.field_150344_f, 0, 2);
 	    			
 	    			
 	    			
