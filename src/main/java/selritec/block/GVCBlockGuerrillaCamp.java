@@ -199,14 +199,14 @@ extends Block {
 
     		/**物見やぐら**/
     		for (int i=1; i<7; i++){
-    			world.func_147449_b(x+11, y+1*i, z+11, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+11, y+1*i, z+12, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+11, y+1*i, z+13, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+12, y+1*i, z+11, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+12, y+1*i, z+12, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+13, y+1*i, z+11, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+13, y+1*i, z+12, Blocks.field_150422_aJ);
-    			world.func_147449_b(x+13, y+1*i, z+13, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+11, y+i, z+11, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+11, y+i, z+12, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+11, y+i, z+13, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+12, y+i, z+11, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+12, y+i, z+12, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+13, y+i, z+11, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+13, y+i, z+12, Blocks.field_150422_aJ);
+    			world.func_147449_b(x+13, y+i, z+13, Blocks.field_150422_aJ);
     			world.func_147465_d(x+11, y+7, z+11, Blocks.field_150344_f, 0, 2);
     			world.func_147465_d(x+11, y+7, z+12, Blocks.field_150344_f, 0, 2);
     			world.func_147465_d(x+11, y+7, z+13, Blocks.field_150344_f, 0, 2);
@@ -391,7 +391,6 @@ extends Block {
 		    world.func_147449_b(x+4, y+1, z+3, Blocks.field_150335_W);
 		    world.func_147449_b(x+3, y+1, z+4, Blocks.field_150335_W);
 			// The cells above the TNT group at y+2 are otherwise left as cleared.
-			world.func_147449_b(x+3, y+1, z+4, Blocks.field_150335_W);
 			world.func_147449_b(x+3, y+2, z+3, Blocks.field_150335_W);
 		    world.func_147465_d(x+10, y+0, z+4, Blocks.field_150474_ac, 2, 2);
 		    world.func_147465_d(x+12, y+0, z+10, Blocks.field_150474_ac, 2, 2);
